@@ -22,7 +22,6 @@ final class AnimationStarter implements Runnable
     public final void run()
     {
     	View view=viewRef.get();
-    	Animation animation=this.animation;
     	if(view==null)return;
     	if(animation==null)return;
     	if(view.getVisibility()==View.GONE)return;//si ya no esta visible retorna
